@@ -1,0 +1,35 @@
+package net.mcreator.avaritianirvana.block;
+
+import net.mcreator.avaritianirvana.block.entity.InfinityFurnaceBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class InfinityFurnaceBlock extends Block implements EntityBlock {
+	public InfinityFurnaceBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	/**
+	 * Right-clicking opens the GUI over this block's slots; the menu is opened on the server side.
+	 */
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+			entity.openMenu(menuProvider);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new InfinityFurnaceBlockEntity(pos, state);
+	}
+}
