@@ -49,7 +49,7 @@ public class ModLoader {
 			for (Method method : subscriber.getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 					Class<? extends Event> type = method.getParameterTypes()[0].asSubclass(Event.class);
-					listen(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS, type, method);
+					listen(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, type, method);
 				}
 		}
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);

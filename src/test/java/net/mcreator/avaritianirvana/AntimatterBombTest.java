@@ -94,11 +94,17 @@ class AntimatterBombTest {
 		// Growth takes 80 ticks and the trembling core 40; the contraction between them ends once every point arrived.
 		assertTrue(ticks > 120);
 		assertEquals(List.of(2f, 64f), level.explosions.subList(0, 2).stream().map(Level.Recorded::size).toList());
-		assertTrue(level.explosions.size() > 2 && level.explosions.stream().skip(2).allMatch(explosion -> explosion.size() == 8f));
 		assertEquals(List.of("minecraft:block.beacon.activate", "minecraft:entity.wither.spawn", "minecraft:block.respawn_anchor.charge", "minecraft:block.beacon.ambient",
 				"minecraft:block.beacon.ambient", "minecraft:entity.generic.explode"), level.sounds.stream().map(Level.Recorded::what).toList());
-		for (int tick = 1; tick < 16; tick++)
+		for (int tick = 1; tick < 16; tick++) {
+			int before = level.explosions.size();
 			tick();
+			// Each step's shell of radius r takes r * r / 16 blasts of size 8 at most, enough to cover it once.
+			List<Level.Recorded> shell = level.explosions.subList(before, level.explosions.size());
+			double r = shell.stream().mapToDouble(b -> Math.hypot(Math.hypot(b.x() - 3.5, b.y() - 70.5), b.z() + 1.5)).max().orElse(0);
+			assertTrue(shell.size() <= r * r / 16, shell.size() + " blasts at radius " + r);
+		}
+		assertTrue(level.explosions.size() > 2 && level.explosions.stream().skip(2).allMatch(explosion -> explosion.size() == 8f));
 		assertEquals(6, level.sounds.size());
 		int blasts = level.explosions.size();
 		tick();

@@ -232,8 +232,8 @@ public class AntimatterExplosionManager {
 
 				// Detonates size 8 explosions throughout the expanding spherical shell.
 				for (double r = Math.max(0, finalRadius - 7); r <= finalRadius; r += 1.0) {
-					// For example, r = 128 gives 4915 explosions, and r = 1 gives none.
-					int tntCount = (int) (r * r * 0.3); // Density scales with the shell area
+					// For example, r = 128 gives 128 explosions, and r = 11 or less gives none.
+					int tntCount = (int) (r * r / 128); // Density scales with the shell area: r * r / 16 blasts of size 8 cover it once, shared by its 8 layers
 					for (int i = 0; i < tntCount; i++) {
 						double angle1 = world.random.nextDouble() * Math.PI * 2.0;
 						double angle2 = world.random.nextDouble() * Math.PI;

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Static handlers here are registered by annotation; nothing in this class subscribes them by
  * hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AvaritiaNirvanaModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "avaritia_nirvana");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<InfinityFurnaceBlockEntity>> INFINITY_FURNACE = register("infinity_furnace",
