@@ -44,12 +44,13 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : subscribers(modClass)) {
-			if (!List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(SIDE))
+			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (!List.of(annotation.value()).contains(SIDE))
 				continue;
 			for (Method method : subscriber.getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 					Class<? extends Event> type = method.getParameterTypes()[0].asSubclass(Event.class);
-					listen(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, type, method);
+					listen(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS, type, method);
 				}
 		}
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
