@@ -4,7 +4,6 @@ import net.mcreator.avaritianirvana.block.entity.AntimatterCollectorBlockEntity;
 import net.mcreator.avaritianirvana.block.entity.InfinityFurnaceBlockEntity;
 import net.mcreator.avaritianirvana.block.entity.MatterVoidBinBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,11 +38,10 @@ public class AvaritiaNirvanaModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each of these block entity classes must implement WorldlyContainer, or the cast throws
-		// ClassCastException on the first capability lookup. A new wrapper is made per lookup, so
-		// sided slot rules come from the block entity for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INFINITY_FURNACE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MATTER_VOID_BIN.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANTIMATTER_COLLECTOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each of these block entity classes implements WorldlyContainer. A new wrapper is made per
+		// lookup, so sided slot rules come from the block entity for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INFINITY_FURNACE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MATTER_VOID_BIN.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ANTIMATTER_COLLECTOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
