@@ -22,7 +22,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/** Plays the host's part: loads the mod through the loader stand-in and runs each of its jobs once. */
+/** Plays the host's part: loads the mod through the loader stand-in and runs each of its features once. */
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(AvaritiaNirvanaMod.class);
